@@ -1,0 +1,5 @@
+package Model;
+
+// A place kept in a LocationList; LocationList calls none of its members
+public class Location {
+}
